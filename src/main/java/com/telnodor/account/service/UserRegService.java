@@ -1,6 +1,6 @@
 package com.telnodor.account.service;
 
-import com.telnodor.account.bo.UserBO;
+import com.telnodor.acct.user.bo.UserBO;
 import com.telnodor.account.bo.UserBindBO;
 import com.telnodor.account.bo.UserLogBO;
 import com.telnodor.account.bo.UserRegBO;

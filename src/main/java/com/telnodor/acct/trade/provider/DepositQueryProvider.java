@@ -1,7 +1,7 @@
 package com.telnodor.acct.trade.provider;
 
-import com.telnodor.acct.trade.bo.PayChargeOrderBO;
-import com.telnodor.acct.trade.bo.deposit.DepositQueryBO;
+import com.telnodor.acct.crm.pay.bo.PayChargeOrderBO;
+import com.telnodor.acct.trade.bo.DepositQueryBO;
 import com.telnodor.acct.trade.bo.deposit.DepositResultBO;
 import com.telnodor.acct.trade.bo.fundsRecord.FundsRecordQueryBO;
 import com.telnodor.acct.trade.bo.fundsRecord.FundsRecordResultBO;

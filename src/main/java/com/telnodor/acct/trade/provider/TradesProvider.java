@@ -1,7 +1,7 @@
 package com.telnodor.acct.trade.provider;
 
 import com.telnodor.comm.exception.BaseException;
-import com.telnodor.trade.bo.DepositBO;
+import com.telnodor.acct.trade.bo.DepositBO;
 import com.telnodor.trade.bo.PayBO;
 
 /**

@@ -1,6 +1,6 @@
 package com.telnodor.acct.user.provider;
 
-import com.telnodor.account.bo.UserBO;
+import com.telnodor.acct.user.bo.UserBO;
 import com.telnodor.account.bo.UserRegBO;
 import com.telnodor.acct.user.bo.AcctInitBO;
 import com.telnodor.comm.exception.BaseException;

@@ -1,7 +1,7 @@
 package com.telnodor.pay.service.proxy;
 
 import com.telnodor.comm.exception.BaseException;
-import com.telnodor.pay.service.proxy.bo.PayBankInfoBO;
+import com.telnodor.acct.pay.bo.PayBankInfoBO;
 
 /**
  * Write side for pay bank records. Both methods take a PayBankInfoBO and report the outcome as a

@@ -1,10 +1,10 @@
 package com.telnodor.pay.service.proxy;
 
 import com.telnodor.comm.exception.BaseException;
-import com.telnodor.pay.service.bo.PayBankBO;
+import com.telnodor.acct.pay.bo.PayBankBO;
 import com.telnodor.pay.service.proxy.bo.PayBankMsgBO;
 import com.telnodor.pay.service.proxy.bo.PayMerchantOrderBO;
-import com.telnodor.pay.service.proxy.bo.PayTypeBO;
+import com.telnodor.acct.pay.bo.PayTypeBO;
 import com.telnodor.pay.service.proxy.bo.PayTypeInfoBO;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.telnodor.acct.crm.account.provider;
 
-import com.telnodor.account.bo.UserBO;
+import com.telnodor.acct.user.bo.UserBO;
 import com.telnodor.account.bo.UserLogBO;
 import com.telnodor.acct.crm.account.provider.bo.AccountManageBO;
 import com.telnodor.acct.crm.account.provider.bo.CustomCircleMemberBO;

@@ -1,0 +1,8 @@
+package com.telnodor.acct.batch.bank.bo;
+
+import com.telnodor.comm.base.BaseBean;
+
+public class BankBatchQueueBO extends BaseBean {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.telnodor.acct.check.provider.bo;
+
+import com.telnodor.comm.base.BaseBean;
+
+public class DailyReportQueryBO extends BaseBean {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.telnodor.acct.debt.bo;
+
+import com.telnodor.comm.base.BaseBean;
+
+public class PayRepaymentOrderBO extends BaseBean {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.telnodor.acct.domain.pay;
+
+import com.telnodor.domain.BaseDomain;
+
+public class PayNotifyQueue extends BaseDomain {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.telnodor.acct.pay.bo;
+
+import com.telnodor.comm.base.BaseBean;
+
+public class PayRemitInfoBO extends BaseBean {
+
+	private static final long serialVersionUID = 1L;
+}

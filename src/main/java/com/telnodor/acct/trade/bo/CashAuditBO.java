@@ -1,0 +1,8 @@
+package com.telnodor.acct.trade.bo;
+
+import com.telnodor.comm.base.BaseBean;
+
+public class CashAuditBO extends BaseBean {
+
+	private static final long serialVersionUID = 1L;
+}

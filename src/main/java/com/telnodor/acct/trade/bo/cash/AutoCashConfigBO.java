@@ -1,0 +1,8 @@
+package com.telnodor.acct.trade.bo.cash;
+
+import com.telnodor.comm.base.BaseBean;
+
+public class AutoCashConfigBO extends BaseBean {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.telnodor.acct.trade.bo.transfer;
+
+import com.telnodor.comm.base.BaseBean;
+
+public class TransferQueryBO extends BaseBean {
+
+	private static final long serialVersionUID = 1L;
+}

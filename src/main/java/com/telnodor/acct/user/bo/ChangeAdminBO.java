@@ -1,0 +1,8 @@
+package com.telnodor.acct.user.bo;
+
+import com.telnodor.comm.base.BaseBean;
+
+public class ChangeAdminBO extends BaseBean {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.telnodor.domain.account;
+
+import com.telnodor.domain.BaseDomain;
+
+public class AcctProductRela extends BaseDomain {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.telnodor.domain.pay;
+
+import com.telnodor.domain.BaseDomain;
+
+public class PayCustomType extends BaseDomain {
+
+	private static final long serialVersionUID = 1L;
+}

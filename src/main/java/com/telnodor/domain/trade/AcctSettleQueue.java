@@ -1,0 +1,8 @@
+package com.telnodor.domain.trade;
+
+import com.telnodor.domain.BaseDomain;
+
+public class AcctSettleQueue extends BaseDomain {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.telnodor.pay.service.proxy.bo;
+
+import com.telnodor.comm.base.BaseBean;
+
+public class PayBankMsgBO extends BaseBean {
+
+	private static final long serialVersionUID = 1L;
+}
