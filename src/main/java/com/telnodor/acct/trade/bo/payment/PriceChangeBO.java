@@ -150,6 +150,7 @@ public class PriceChangeBO extends BaseApiBean {
 					saleProfitInfo.formatAmount();
 				}
 			}
+			setFormat(true);
 		}
 	}
 
