@@ -5,9 +5,8 @@ package com.telnodor.comm.errorcode;
  * errors, -501 for gateway and bank channel, -502 for fast pay, -503 for order payee, -504 for
  * virtual coin auto cash configuration and -505 for onboarding. ARGS_IS_ERROR here is "-500007"
  * and hides BaseErrorCode.ARGS_IS_ERROR ("-100007"), so the value depends on which class the
- * constant is read through. FASTPAY_SIGN_INFO_NOT_EXIST and FASTPAY_PAY_FAIL both hold "-502005",
- * so a caller cannot tell them apart by code. Codes are compared as strings, so "-500001" here and
- * CashErrorCode's "-5000001" are different values.
+ * constant is read through. Codes are compared as strings, so "-500001" here and CashErrorCode's
+ * "-5000001" are different values.
  */
 public class GateErrorCode extends BaseErrorCode{
 	
@@ -209,7 +208,7 @@ public class GateErrorCode extends BaseErrorCode{
     /**
      * 快捷支付失败
      */
-    public static final String FASTPAY_PAY_FAIL = "-502005";
+    public static final String FASTPAY_PAY_FAIL = "-502006";
 
     /**
      * 收款方不存在

@@ -39,7 +39,7 @@ public class PayErrorCode extends BaseErrorCode {
 	public static final String PAY_FAST_SIGNUSER_UNDEFINED_EXCEPTION = "-300026";
 	public static final String PAY_CALLBACK_SUCCESSED_EXCEPTION = "-300027";
 	public static final String PAY_LAZY_CALLBACK_FAIL_EXCEPTION = "-300257";
-	public static final String PAY_GET_PAY_BANK_FAIL = "-300042";
+	public static final String PAY_GET_PAY_BANK_FAIL = "-300047";
 	public static final String PAY_RESUME_RESUMEORDERBO_NULL = "-300028";
 	public static final String PAY_RESUME_OPERITION_NO_NULL = "-300029";
 	public static final String PAY_RESUME_OPERITION_TYPE_ERROR = "-300030";
@@ -48,7 +48,7 @@ public class PayErrorCode extends BaseErrorCode {
 	public static final String PAY_RESUME_OPERITION_CODE_NULL = "-300033";
 	public static final String PAY_RESUME_OPERITION_NAME_NULL = "-300034";
 	public static final String PAY_RESUME_SYS_ID_ERROR = "-300048";
-	public static final String PAY_GATE_FINGER_PRINT_VALID_FAIL = "300051";
+	public static final String PAY_GATE_FINGER_PRINT_VALID_FAIL = "-300051";
 	public static final String PAY_VALID_GATE_SIGN_FAIL = "-300052";
 	public static final String PAY_VALID_PHONE_MSG_FAIL = "-300053";
 	public static final String PAY_PHONE_MSG_OUT_TIME = "-300054";

@@ -187,7 +187,7 @@ public class TradeErrorCode extends BaseErrorCode {
 	public static final String PAY_SUPER_PASSWD_NEED_FAIL = "-400303";
 
 
-	public static final String PARENT_USER_NOT_PUBLISHERTWO = "-400055";
+	public static final String PARENT_USER_NOT_PUBLISHERTWO = "-400066";
 
 	public static final String USER_NOT_VIRTUAL = "-400056";
 
@@ -203,7 +203,7 @@ public class TradeErrorCode extends BaseErrorCode {
 
 	public static final String SUPPLY_GET_BALANCE_ERROR = "-400063";
 
-	public static final String TRADE_QUEUE_NOT_EXISTS = "-400063";
+	public static final String TRADE_QUEUE_NOT_EXISTS = "-400067";
 
 	public static final String TRADE_QUEUE_DEL_ERROR = "-400064";
 	

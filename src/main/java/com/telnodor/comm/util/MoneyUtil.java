@@ -108,8 +108,8 @@ public class MoneyUtil {
 
         BigDecimal zeroFee = new BigDecimal(0);
         BigDecimal commAmount = null;
-        // A zero rate returns before any division.
-        if (zeroFee.compareTo(feeRate) == 0) {
+        // A null or zero rate returns before any division.
+        if (feeRate == null || zeroFee.compareTo(feeRate) == 0) {
             return new BigDecimal(0);
         }
 
@@ -325,6 +325,9 @@ public class MoneyUtil {
      * @return
      */
     public static Long SysUnitToYuan(Long sysUnitAmount) {
+        if (sysUnitAmount == null) {
+            return 0L;
+        }
         // The fraction is dropped after rounding, e.g. 1500 becomes 1.50 and then 1.
         return SysUnitToYuan(new BigDecimal(sysUnitAmount)).longValue();
     }

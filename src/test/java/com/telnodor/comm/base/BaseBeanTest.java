@@ -10,6 +10,8 @@ import com.telnodor.account.bo.UserRegBO;
 import com.telnodor.acct.debt.bo.RepayDebtBO;
 import com.telnodor.acct.trade.bo.DepositRemitBO;
 import com.telnodor.acct.trade.bo.RemitQueryBO;
+import com.telnodor.acct.trade.bo.ReturnCreditInfoBO;
+import com.telnodor.acct.trade.bo.VirtualBalanceTransQueryBO;
 import com.telnodor.acct.trade.bo.deposit.AcctDepositBO;
 import com.telnodor.acct.trade.bo.payment.MergePaymentBO;
 import com.telnodor.annotation.FormatAmount;
@@ -137,6 +139,12 @@ public class BaseBeanTest {
 		DepositRemitBO threeDecimals = depositRemit();
 		threeDecimals.setRemitAmount(new BigDecimal("12.345"));
 		assertFalse(threeDecimals.validateDepositRemit());
+		DepositRemitBO zero = depositRemit();
+		zero.setRemitAmount(BigDecimal.ZERO);
+		assertFalse(zero.validateDepositRemit());
+		DepositRemitBO negative = depositRemit();
+		negative.setRemitAmount(new BigDecimal("-12.30"));
+		assertFalse(negative.validateDepositRemit());
 	}
 
 	@Test
@@ -180,5 +188,28 @@ public class BaseBeanTest {
 		repay.formatAmount();
 		repay.formatAmount();
 		assertEquals(new BigDecimal("12500"), repay.getRepayAmount());
+
+		ReturnCreditInfoBO credit = new ReturnCreditInfoBO();
+		credit.setRetCredit1(BigDecimal.ONE);
+		credit.setRetCredit3(new BigDecimal("2.5"));
+		credit.formatAmount();
+		assertEquals(new BigDecimal("1000"), credit.getRetCredit1());
+		assertNull(credit.getRetCredit2());
+		assertEquals(new BigDecimal("2500"), credit.getRetCredit3());
+	}
+
+	@Test
+	public void queryAmountBoundsConvertEachOnItsOwn() {
+		VirtualBalanceTransQueryBO query = new VirtualBalanceTransQueryBO();
+		query.setMaxAmount("12.5");
+		query.formatAmount();
+		assertEquals("12500", query.getMaxAmount());
+		assertNull(query.getMinAmount());
+		query = new VirtualBalanceTransQueryBO();
+		query.setMinAmount("1");
+		query.setMaxAmount("");
+		query.formatAmount();
+		assertEquals("1000", query.getMinAmount());
+		assertNull(query.getMaxAmount());
 	}
 }

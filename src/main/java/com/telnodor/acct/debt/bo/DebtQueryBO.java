@@ -4,6 +4,8 @@ import com.telnodor.comm.base.BasePageQueryBO;
 
 import java.util.HashMap;
 
+import org.apache.commons.lang.ArrayUtils;
+
 public class DebtQueryBO extends BasePageQueryBO{
 
 	private static final long serialVersionUID = 5245236416003133983L;
@@ -79,9 +81,8 @@ public class DebtQueryBO extends BasePageQueryBO{
 		}
 		//1执行回款(一键还款);2自动转款（订单扣款）；3费用扣款(撤销)
 		if(debtTypeId!=null && debtTypeId.length()>0){
-			// The check is a substring test on "1,2,3,4". For example, "3" and "2,3" pass, while
-			// "5" and "12" fail.
-			if("1,2,3,4".indexOf(debtTypeId)==-1){
+			// Only one of the ids 1 to 4 passes. For example, "3" passes, while "2,3", "," and "5" fail.
+			if(!ArrayUtils.contains("1,2,3,4".split(","), debtTypeId)){
 				return false;
 			}
 		}

@@ -78,8 +78,9 @@ public class DepositRemitBO extends BaseApiBean {
 				&& remitTime != null && remitRemark != null)){
 			return false;
 		}
-		// The limit is exclusive: 999999.99 passes, 1000000 and above fail.
-		if(remitAmount.compareTo(new BigDecimal("1000000"))>=0){
+		// The amount must be above zero, and the limit is exclusive: 999999.99 passes, 1000000
+		// and above fail.
+		if(remitAmount.compareTo(BigDecimal.ZERO)<=0 || remitAmount.compareTo(new BigDecimal("1000000"))>=0){
 			return false;
 		}
 		//未填自助打款编号时，接收人银行信息须完整

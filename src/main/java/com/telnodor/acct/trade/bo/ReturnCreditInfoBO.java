@@ -132,14 +132,16 @@ public class ReturnCreditInfoBO extends BaseBean {
 
   @Override
   public void formatAmount() {
-    // Runs once per instance. Only retCredit1 and retCredit2 are converted from yuan, nulls are
-    // skipped, and retCredit3 keeps the value it was set with.
+    // Runs once per instance. All three credits are converted from yuan, and nulls are skipped.
     if (!isFormat()) {
       if (retCredit1 != null) {
         retCredit1 = MoneyUtil.YuanToSysUnit(retCredit1);
       }
       if (retCredit2 != null) {
         retCredit2 = MoneyUtil.YuanToSysUnit(retCredit2);
+      }
+      if (retCredit3 != null) {
+        retCredit3 = MoneyUtil.YuanToSysUnit(retCredit3);
       }
 
       setFormat(true);

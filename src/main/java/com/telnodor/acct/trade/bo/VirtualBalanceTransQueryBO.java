@@ -6,6 +6,8 @@ import com.telnodor.comm.util.MoneyUtil;
 import java.math.BigDecimal;
 import java.util.HashMap;
 
+import org.apache.commons.lang.StringUtils;
+
 /**
  * 
  * <b>描述: 客服查询虚拟余额</b>
@@ -111,17 +113,17 @@ public class VirtualBalanceTransQueryBO extends BasePageQueryBO {
 
   @Override
   public void formatAmount() {
-    // Long.valueOf accepts whole numbers only and throws on null, so a missing or decimal bound
-    // such as "12.5" clears both bounds. For example, max "100" with min "" leaves both null, not
-    // just min.
+    // Each bound is converted on its own, decimals included, and a blank bound becomes null. For
+    // example, max "12.5" with min "" gives max "12500" and min null.
     if (!isFormat()) {
       try {
 
-        // maxAmount is converted first. If minAmount then fails, the already-converted max is
-        // discarded in the catch.
-        maxAmount =
-            MoneyUtil.YuanToSysUnit(new BigDecimal(Long.valueOf(maxAmount))).toString();
-        minAmount = MoneyUtil.YuanToSysUnit(new BigDecimal(Long.valueOf(minAmount))).toString();
+        // maxAmount is converted first. If minAmount then fails to parse, the already-converted
+        // max is discarded in the catch.
+        maxAmount = StringUtils.isBlank(maxAmount) ? null
+            : MoneyUtil.YuanToSysUnit(new BigDecimal(maxAmount)).toString();
+        minAmount = StringUtils.isBlank(minAmount) ? null
+            : MoneyUtil.YuanToSysUnit(new BigDecimal(minAmount)).toString();
       } catch (Exception e) {
         // 金额无法解析时清空两端条件
         maxAmount = null;

@@ -24,8 +24,9 @@ public interface AdjustQueryProvider {
 	/**
 	 * 线下充值调整账户查询列表统计查询接口
 	 * 
+	 * @param queryBO
 	 * @return
 	 */
-	Map<String, ?> queryAdjustTotal();
+	Map<String, ?> queryAdjustTotal(OnLineOfflineOrderBo queryBO);
 
 }

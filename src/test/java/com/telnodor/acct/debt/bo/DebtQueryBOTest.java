@@ -14,7 +14,7 @@ public class DebtQueryBOTest {
 		assertFalse(query.validate());
 		query.setUserId("u1");
 		assertTrue(query.validate());
-		query.setDebtTypeId("2,3");
+		query.setDebtTypeId("3");
 		assertTrue(query.validate());
 		query.setDebtTypeId("12");
 		assertFalse(query.validate());
