@@ -1,6 +1,7 @@
 package com.telnodor.acct.pay.bo;
 
 import com.telnodor.comm.base.BaseApiBean;
+import com.telnodor.comm.errorcode.BaseErrorCode;
 import com.telnodor.comm.exception.BaseException;
 
 import java.math.BigDecimal;
@@ -51,7 +52,7 @@ public class PayMoneyQueryBO extends BaseApiBean {
 		if (this.payeeAcctId == null || this.payTypeId == null
 				|| this.bankCode == null || this.orderAmount == null
 				|| this.getSysId() == null)
-			throw new BaseException("-100005");
+			throw new BaseException(BaseErrorCode.ARGS_IS_NULL);
 		return true;
 	}
 

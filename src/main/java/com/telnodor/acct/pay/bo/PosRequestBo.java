@@ -1,6 +1,7 @@
 package com.telnodor.acct.pay.bo;
 
 import com.telnodor.comm.base.BaseBean;
+import com.telnodor.comm.errorcode.BaseErrorCode;
 import com.telnodor.comm.exception.BaseException;
 
 import org.apache.commons.lang.StringUtils;
@@ -113,6 +114,6 @@ public class PosRequestBo extends BaseBean {
                 || StringUtils.isBlank(this.streamCode)
                 || StringUtils.isBlank(this.totalAmount)
                 || StringUtils.isBlank(this.dealTime))
-            throw new BaseException("-100005");
+            throw new BaseException(BaseErrorCode.ARGS_IS_NULL);
     }
 }

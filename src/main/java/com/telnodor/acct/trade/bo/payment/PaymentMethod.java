@@ -1,6 +1,8 @@
 package com.telnodor.acct.trade.bo.payment;
 
 import com.telnodor.comm.base.BaseBean;
+import com.telnodor.comm.errorcode.BaseErrorCode;
+import com.telnodor.comm.errorcode.PayErrorCode;
 import com.telnodor.comm.exception.BaseException;
 import com.telnodor.comm.util.EnumPayType;
 import com.telnodor.comm.util.MoneyUtil;
@@ -52,9 +54,9 @@ public abstract class PaymentMethod extends BaseBean implements Cloneable {
 	public boolean validate() throws BaseException {
 		// A null amount is reported as -100005, while zero or negative is reported as -300225.
 		if (amount == null) {
-			throw new BaseException("-100005");
+			throw new BaseException(BaseErrorCode.ARGS_IS_NULL);
 		} else if (amount.compareTo(BigDecimal.ZERO) <= 0) {
-			throw new BaseException("-300225");
+			throw new BaseException(PayErrorCode.PAYMENT_METHOD_AMOUNT_ERROR);
 		}
 		return true;
 	}

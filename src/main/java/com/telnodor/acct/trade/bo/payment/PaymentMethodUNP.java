@@ -1,5 +1,6 @@
 package com.telnodor.acct.trade.bo.payment;
 
+import com.telnodor.comm.errorcode.PayErrorCode;
 import com.telnodor.comm.exception.BaseException;
 import com.telnodor.comm.util.EnumPayType;
 import com.telnodor.comm.util.MoneyUtil;
@@ -51,17 +52,17 @@ public class PaymentMethodUNP extends PaymentMethod {
 		// Nesting one UNP inside another is rejected (-300223). The private isAfterPay counts only
 		// UNP and OLP here, and at most one such method is allowed (-300224).
 		if (paymentMethod.getPayType().equals(EnumPayType.UNP)) {
-			throw new BaseException("-300223");
+			throw new BaseException(PayErrorCode.PAYMENT_METHOD_REPEAT);
 		} else if (isAfterPay(paymentMethod)) {
 			for (PaymentMethod method : paymentMethods) {
 				if (isAfterPay(method)) {
-					throw new BaseException("-300224");
+					throw new BaseException(PayErrorCode.PAYMENT_METHOD_ONLY);
 				}
 			}
 		}
 		// A null amount throws NullPointerException here, before validate could report it.
 		if (paymentMethod.getAmount().compareTo(BigDecimal.ZERO) <= 0) {
-			throw new BaseException("-300225");
+			throw new BaseException(PayErrorCode.PAYMENT_METHOD_AMOUNT_ERROR);
 		}
 		paymentMethods.add(paymentMethod);
 	}
@@ -107,19 +108,19 @@ public class PaymentMethodUNP extends PaymentMethod {
 			BigDecimal offset = BigDecimal.valueOf(10);
 			if (offset.compareTo(allAmount.subtract(this.getAmount())) <= 0
 					|| allAmount.compareTo(this.getAmount()) < 0) {
-				throw new BaseException("-300225");
+				throw new BaseException(PayErrorCode.PAYMENT_METHOD_AMOUNT_ERROR);
 			}
 		} else {
 			BigDecimal offset = BigDecimal.valueOf(0.01);
 			if (offset.compareTo(allAmount.subtract(this.getAmount())) <= 0
 					|| allAmount.compareTo(this.getAmount()) < 0) {
-				throw new BaseException("-300225");
+				throw new BaseException(PayErrorCode.PAYMENT_METHOD_AMOUNT_ERROR);
 			}
 		}
 
 		// 只能有一个没有实时支付方法
 		if (unrealTimeCount > 1) {
-			throw new BaseException("-300224");
+			throw new BaseException(PayErrorCode.PAYMENT_METHOD_ONLY);
 		}
 		return flag;
 	}

@@ -1,6 +1,7 @@
 package com.telnodor.acct.trade.bo.remit;
 
 import com.telnodor.comm.base.BaseApiBean;
+import com.telnodor.comm.errorcode.PayErrorCode;
 import com.telnodor.comm.exception.BaseException;
 import com.telnodor.comm.util.ParamValidate;
 
@@ -123,14 +124,14 @@ public class ConfirmRemitBO extends BaseApiBean {
 
         // Any remitType other than "1" or "2", including null, throws -300232.
         if (!"1".equals(this.remitType) && !"2".equals(this.remitType)) {
-            throw new BaseException("-300232");
+            throw new BaseException(PayErrorCode.REMIT_TYPE_EXECP);
 
         }
         // confirmType is a primitive short, so it is 0 when never set and fails here. Only 1, 2 or
         // 3 pass; anything else throws -400205.
         if (!"1".equals(String.valueOf(this.confirmType)) && !"2".equals(String.valueOf(this.confirmType))
                 && !"3".equals(String.valueOf(this.confirmType))) {
-            throw new BaseException("-400205");
+            throw new BaseException(PayErrorCode.REMIT_ORDER_PROCESS_ERROR);
 
         }
         return true;
