@@ -264,7 +264,7 @@ public class MoneyUtil {
         }
         // Rounds to whole 厘 before scaling, e.g. 1.2345 becomes 1.235 and then 1235.
         yuan = yuan.setScale(3, BigDecimal.ROUND_HALF_UP);
-        BigDecimal sysUnitAmount = yuan.multiply(new BigDecimal(1000));
+        BigDecimal sysUnitAmount = yuan.multiply(new BigDecimal(SYS_MONEY_UNIT));
         sysUnitAmount = sysUnitAmount.setScale(0, BigDecimal.ROUND_HALF_UP);
         return sysUnitAmount;
     }
@@ -312,7 +312,7 @@ public class MoneyUtil {
         if (sysUnitAmount == null) {
             return BigDecimal.ZERO;
         }
-        BigDecimal yuan = sysUnitAmount.divide(new BigDecimal(1000));
+        BigDecimal yuan = sysUnitAmount.divide(new BigDecimal(SYS_MONEY_UNIT));
         yuan = yuan.setScale(2, BigDecimal.ROUND_HALF_UP);
         return yuan;
     }

@@ -25,9 +25,9 @@ public class XmlUtil {
         int j = nodeList.getLength();
         for (int i = 0; i < j; i++) {
             child = nodeList.item(i);
-            // Node type 1 is an element, so text, whitespace and comment children are skipped. The
+            // Only element nodes count, so text, whitespace and comment children are skipped. The
             // first match wins, and any namespace prefix is part of the compared name.
-            if ((1 == child.getNodeType()) && (childName.equals(child.getNodeName()))) {
+            if ((Node.ELEMENT_NODE == child.getNodeType()) && (childName.equals(child.getNodeName()))) {
                 return child;
             }
         }
