@@ -133,8 +133,7 @@ public class MoneyUtil {
             return new BigDecimal(0);
         }
         // Half-up to two decimals, e.g. 1.235 becomes 1.24.
-        BigDecimal result = amount.setScale(2, BigDecimal.ROUND_HALF_UP);
-        return result;
+        return amount.setScale(2, BigDecimal.ROUND_HALF_UP);
     }
 
 
@@ -150,9 +149,7 @@ public class MoneyUtil {
         }
         // Stays in 厘 but is rounded to the nearest ten, e.g. 1235 becomes 1240, printed as
         // 1.24E+3.
-        BigDecimal result = amount.setScale(-1, BigDecimal.ROUND_HALF_UP);
-
-        return result;
+        return amount.setScale(-1, BigDecimal.ROUND_HALF_UP);
     }
 
     /**
@@ -375,8 +372,7 @@ public class MoneyUtil {
         }
 
         // Half-up, e.g. 12345 becomes 123.45 and 12.5 becomes 0.13.
-        BigDecimal result = amount.movePointLeft(2).setScale(2, BigDecimal.ROUND_HALF_UP);
-        return result;
+        return amount.movePointLeft(2).setScale(2, BigDecimal.ROUND_HALF_UP);
     }
 
     /**
@@ -392,9 +388,7 @@ public class MoneyUtil {
             return BigDecimal.ZERO;
         }
 
-        BigDecimal fen1 = new BigDecimal(fen);
-        BigDecimal result = fen1.movePointLeft(2).setScale(2, BigDecimal.ROUND_HALF_UP);
-        return result;
+        return new BigDecimal(fen).movePointLeft(2).setScale(2, BigDecimal.ROUND_HALF_UP);
     }
 
     public static BigDecimal sysUnitToYunUp(BigDecimal amount) {

@@ -111,14 +111,12 @@ public class TenpayTransBO extends BaseBean {
     public long getCentAmount() {
         // Fractions of a cent are cut, not rounded: 12.345 gives 1234.5, which is returned as
         // 1234. Throws if payAmount is null.
-        long amount = payAmount.multiply(BigDecimal.valueOf(100L)).longValue();
-        return amount;
+        return payAmount.multiply(BigDecimal.valueOf(100L)).longValue();
     }
 
     public void setCentAmount(long centAmount) {
         // 1234 cents becomes 12.340 after setScale.
-        BigDecimal amount = new BigDecimal(centAmount / 100.0);
-        this.payAmount = amount.setScale(3, RoundingMode.HALF_UP);
+        this.payAmount = new BigDecimal(centAmount / 100.0).setScale(3, RoundingMode.HALF_UP);
     }
 
     // 验证

@@ -25,8 +25,7 @@ public class Message implements Serializable{
 		// names.
 		xstream.processAnnotations(this.getClass());
 		
-		StringBuffer sb = new StringBuffer(xstream.toXML(this));
-		String reqXml = sb.toString();
+		String reqXml = xstream.toXML(this);
 		// 去掉换行符\r\n
 		Pattern p = Pattern.compile("\r|\n");
 		Matcher m = p.matcher(reqXml);
