@@ -22,8 +22,8 @@ public class XmlUtil {
         }
         Node child = null;
 
-        int j = nodeList.getLength();
-        for (int i = 0; i < j; i++) {
+        int count = nodeList.getLength();
+        for (int i = 0; i < count; i++) {
             child = nodeList.item(i);
             // Only element nodes count, so text, whitespace and comment children are skipped. The
             // first match wins, and any namespace prefix is part of the compared name.
